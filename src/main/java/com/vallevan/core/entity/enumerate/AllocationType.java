@@ -1,0 +1,5 @@
+package com.vallevan.core.entity.enumerate;
+
+//分水枢纽类型
+public enum AllocationType {
+}

@@ -1,0 +1,4 @@
+package com.vallevan.core.model;
+
+public class MReservoir extends ModelBase {
+}
