@@ -42,8 +42,8 @@ public class InputDataFactory {
 	public double[][] getDataInput(Date startTime, Date endTime) {
 		init();
 
-		int startYear = 0;
-		int endYear = 0;
+		int startYear = DateUtil.getYear(startTime);
+		int endYear = DateUtil.getYear(endTime);
 		int counts = endYear - startYear + 1;
 		if (counts < 1) {
 			System.out.println("起始时间和终止时间设置异常");
