@@ -22,7 +22,7 @@ public class TimeUtil {
 				return DateUtil.addMonth(temp, 1);
 			} else {
 				Date temp = DateUtil.addDay(date, -day + 1);
-				return DateUtil.addDay(temp, (day / 10 + 1) * 10);
+				return DateUtil.addDay(temp, ((day - 1) / 10 + 1) * 10);
 			}
 		case "LONG_YUE":
 			if (DateUtil.getDay(date) != 1) {

@@ -32,6 +32,8 @@ public class TimeUtilTest {
 		assertNext("2026-03-01 00:00", "2026-02-25 00:00", SchemeBase.LONG_XUN);
 		assertNext("2026-01-11 00:00", "2026-01-05 00:00", SchemeBase.LONG_XUN);
 		assertNext("2026-01-21 00:00", "2026-01-15 00:00", SchemeBase.LONG_XUN);
+		assertNext("2026-01-11 00:00", "2026-01-10 00:00", SchemeBase.LONG_XUN);
+		assertNext("2026-02-21 00:00", "2026-02-20 00:00", SchemeBase.LONG_XUN);
 		// 月：月中起始到下月1日
 		assertNext("2026-02-01 00:00", "2026-01-15 00:00", SchemeBase.LONG_YUE);
 		assertNext("2026-03-01 00:00", "2026-02-01 00:00", SchemeBase.LONG_YUE);
