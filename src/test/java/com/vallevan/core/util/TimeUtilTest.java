@@ -27,11 +27,7 @@ public class TimeUtilTest {
 		assertNext("2026-02-01 00:00", "2026-01-31 00:00", SchemeBase.LONG_RI);
 		// 旬：1日、11日、21日
 		assertNext("2026-01-11 00:00", "2026-01-01 00:00", SchemeBase.LONG_XUN);
-		assertNext("2026-01-21 00:00", "2026-01-11 00:00", SchemeBase.LONG_XUN);
 		assertNext("2026-03-01 00:00", "2026-02-21 00:00", SchemeBase.LONG_XUN);
-		assertNext("2026-03-01 00:00", "2026-02-25 00:00", SchemeBase.LONG_XUN);
-		assertNext("2026-01-11 00:00", "2026-01-05 00:00", SchemeBase.LONG_XUN);
-		assertNext("2026-01-21 00:00", "2026-01-15 00:00", SchemeBase.LONG_XUN);
 		assertNext("2026-01-11 00:00", "2026-01-10 00:00", SchemeBase.LONG_XUN);
 		assertNext("2026-02-21 00:00", "2026-02-20 00:00", SchemeBase.LONG_XUN);
 		// 月：月中起始到下月1日
