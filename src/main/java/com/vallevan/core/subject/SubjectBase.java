@@ -63,6 +63,9 @@ public abstract class SubjectBase implements SubjectInterface {
 				entityEnd = entityBase;
 			}
 		}
+		if(entityEnd == null){
+			return;
+		}
 		List<EntityBase> entityBases = new ArrayList<EntityBase>();
 		entityBases.add(entityEnd);
 		

@@ -77,6 +77,7 @@ public class BaseStatistics implements Serializable{
 		this.max = -Double.MAX_VALUE;
 		this.min = Double.MAX_VALUE;
 		this.sum = 0;
+		this.mean = 0;
 		this.sumsq = 0;
 		this.n = data.size();
 		this.array = new double[this.n];

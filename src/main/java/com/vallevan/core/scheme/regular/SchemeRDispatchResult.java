@@ -13,8 +13,8 @@ import java.util.List;
     */
 public class SchemeRDispatchResult {
     public static final int RESERVOIR = 0;
-    public static final int CONTROLSECTION = 0;
-    public static final int WATERUSER = 0;
+    public static final int CONTROLSECTION = 3;
+    public static final int WATERUSER = 2;
     @JsonProperty("pro_cd")
     private String schemeId; //方案id
     @JsonProperty("wec_id")

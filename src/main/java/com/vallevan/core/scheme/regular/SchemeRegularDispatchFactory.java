@@ -180,14 +180,14 @@ public class SchemeRegularDispatchFactory {
 	    			dispatchResultCS.setSchemeId(scheme.getId());
 	    			dispatchResultCS.setEntityId(cs.getId());
 	    			dispatchResultCS.setEntityName(cs.getName());
-	    			dispatchResultCS.setType(1);
+	    			dispatchResultCS.setType(3);
 					List<DispatchResultItem> dispatchResultsCS  = new ArrayList<>();
 					for (int j = 0; j < startTimes.size(); j++) {
 						DispatchResultItem period = new DispatchResultItem();
 						period.setSchemeId(scheme.getId());
 						period.setEntityId(cs.getId());
 						period.setEntityName(cs.getName());
-						period.setType(1);
+						period.setType(3);
 						period.setTimeStart(startTimes.get(j));
 						period.setTimeEnd(endTimes.get(j));
 						dispatchResultsCS.add(period);

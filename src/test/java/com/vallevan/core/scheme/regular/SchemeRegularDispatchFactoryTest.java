@@ -138,7 +138,7 @@ public class SchemeRegularDispatchFactoryTest {
 		List<SchemeRDispatchResult> results = new SchemeRegularDispatchFactory(subject).constructEntitySchemeDispatchResult(scheme);
 
 		assertEquals(4, results.size());
-		int[] types = { 4, 0, 1, 3 };
+		int[] types = { 4, SchemeRDispatchResult.RESERVOIR, 1, SchemeRDispatchResult.CONTROLSECTION };
 		for (int i = 0; i < 4; i++) {
 			assertEquals(types[i], results.get(i).getType());
 			assertEquals(2, results.get(i).getDispatchResults().size());
@@ -155,7 +155,7 @@ public class SchemeRegularDispatchFactoryTest {
 
 		assertEquals(1, results.size());
 		assertEquals("W1", results.get(0).getEntityId());
-		assertEquals(2, results.get(0).getType());
+		assertEquals(SchemeRDispatchResult.WATERUSER, results.get(0).getType());
 		assertEquals(12, results.get(0).getDispatchResults().size());
 		assertTrue(results.get(0).getDispatchResults().get(11).getTimeEnd().equals(scheme.getTimeEnd()));
 	}

@@ -5,6 +5,7 @@ import com.vallevan.util.date.DateUtil;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.io.UncheckedIOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public class DispatchGraph implements Serializable{
 		try {
 			inputdata = ExcelTool.read07Excel(inputfile,sheet);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		dispatchGraph.setStationName(station_Name);
 		List<DispatchLine> DLines = new ArrayList<>();
@@ -61,7 +62,7 @@ public class DispatchGraph implements Serializable{
 		try {
 			date = dateFormat.parse(time);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		//记录当前模拟点的时间所在的年份
 		String year = String.valueOf(DateUtil.getYear(date));
@@ -127,10 +128,10 @@ public class DispatchGraph implements Serializable{
 					double temp_output = outputall[0];
 					for (int j = 1; j < outputall.length; j++) {
 						if (outputall[j] < temp_output) {
-							temp_output = 0.7*outputall[j];
+							temp_output = outputall[j];
 						}
 					}
-					output = temp_output;
+					output = 0.7*temp_output;
 					return output;
 				}else {
 					//特殊处理：水位相同，出力小的更好，所以直接保存temp.get(index)
@@ -167,7 +168,7 @@ public class DispatchGraph implements Serializable{
 		try {
 			date = dateFormat.parse(time);
 		} catch (ParseException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 		//记录当前模拟点的时间所在的年份
 		String year = String.valueOf(DateUtil.getYear(date));
@@ -216,6 +217,7 @@ public class DispatchGraph implements Serializable{
 						}else{
 							k = i + 3;
 						}
+						k = k % dispatchGraph.getDispacthline().get(0).getWaterLevel().size();//越过尾部则从首部接续
 					}else{
 						k = i + 1;
 					}
@@ -250,10 +252,10 @@ public class DispatchGraph implements Serializable{
 					double temp_output = outputall[0];
 					for (int j = 1; j < outputall.length; j++) {
 						if (outputall[j] < temp_output) {
-							temp_output = 0.7*outputall[j];
+							temp_output = outputall[j];
 						}
 					}
-					output = temp_output;
+					output = 0.7*temp_output;
 					level_max = 0;
 					level_min = 0;
 					break;

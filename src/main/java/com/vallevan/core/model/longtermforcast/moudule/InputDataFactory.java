@@ -116,6 +116,9 @@ public class InputDataFactory {
 			String stcd = item.getStcd();
 			// 按照ID找出因子所需的根源序列
 			TimeSeries series = getTimeSeriesByStcd(stcd);
+			if (series == null) {
+				continue;
+			}
 
 			// 计算因子的初步取值
 			double result = getValueByPredictorItem(item, year, series);
@@ -156,7 +159,9 @@ public class InputDataFactory {
 					v += values.get(i).getValue() * values.get(i).getLength();
 					timeLength += values.get(i).getLength();
 				}
-				v = v / timeLength;
+				if (timeLength > 0) {
+					v = v / timeLength;
+				}
 				break;
 
 			case MAX:
@@ -217,6 +222,7 @@ public class InputDataFactory {
 
 	public void setTimeSeries(List<TimeSeries> timeSeries) {
 		this.timeSeries = timeSeries;
+		this.initialization = false;
 	}
 
 	public PredictorsCollections getPredictorsCollections() {

@@ -1,5 +1,6 @@
 package com.vallevan.core.entity.module.reservoir;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
@@ -78,6 +79,9 @@ public class DispatchGraphTest {
 		assertEquals(400, graph.SearchOutput("2026-03-16 00:00:00", 194, graph), 0);
 		// 低于所有调度线：回退为 0.7 × 最小出力
 		assertEquals(70, graph.SearchOutput("2026-03-16 00:00:00", 150, graph), 1e-9);
+		// 出力升序排列时同样取 0.7 × 最小出力
+		DispatchGraph ascending = new DispatchGraph();
+		assertEquals(210, ascending.SearchOutput("2026-03-16 00:00:00", 150, ascending), 1e-9);
 	}
 
 	@Test
@@ -97,5 +101,17 @@ public class DispatchGraphTest {
 		// 上界取所选线之上两条(L1)，下界取之下两条(L5)
 		assertEquals(203 + fraction, result[1], 1e-9);
 		assertEquals(163 + fraction, result[2], 1e-9);
+
+		DispatchGraph ascending = new DispatchGraph();
+		assertArrayEquals(new double[] { 210, 0, 0 },
+				ascending.SearchOutputAndLevelRestrict("2026-03-16 00:00:00", 150, ascending, 86400), 1e-9);
+	}
+
+	@Test
+	public void monthlyStepNearTheEndOfTheGraphTakesTheNextPointFromItsHead() {
+		// 10月16日按月步长取3个时段后的点，越过尾部接续到1月
+		double[] result = graph.SearchOutputAndLevelRestrict("2026-10-16 00:00:00", 186, graph, 2678400);
+
+		assertArrayEquals(new double[] { 300, 201, 161 }, result, 1e-9);
 	}
 }

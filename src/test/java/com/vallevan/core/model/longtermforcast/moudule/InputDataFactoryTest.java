@@ -84,6 +84,19 @@ public class InputDataFactoryTest {
 	}
 
 	@Test
+	public void anItemWithoutASeriesOrWithoutValuesAddsNothing() {
+		Predictor mean = predictor(new double[] { 2, 0.5 }, new int[] { 0, 0 }, PredictorValueTypeEnum.MEAN);
+		mean.getItems().get(1).setStcd("S9");
+		factory.getPredictorsCollections().getResults().add(mean);
+
+		double[][] outputs = factory.getDataoutput(2019, 2021);
+
+		// 2019年尚无数据；S9 无对应序列
+		assertEquals(0, outputs[0][0], 0);
+		assertEquals(2 * (18 * 30 + 19 * 31 + 20 * 31) / 92.0, outputs[2][0], 1e-9);
+	}
+
+	@Test
 	public void dataOutputWithTheEndBeforeTheStartIsNull() {
 		assertNull(factory.getDataoutput(2023, 2021));
 	}
