@@ -2,7 +2,6 @@ package com.vallevan.core.scheme.regular;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.vallevan.core.scheme.regular.moudle.AllocationResult;
-import com.vallevan.core.scheme.regular.moudle.AllocationResultItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,20 +36,20 @@ public class SchemeRAllocationResult {
 			for (int j = 0; j < allocationResults.get(i)
 					.getDeclareWaters().size(); j++) {
 				this.declareWater = this.declareWater
-						+ ((AllocationResultItem) allocationResults.get(i).getDeclareWaters()
-								.get(j)).getTOT_RS();
+						+ allocationResults.get(i).getDeclareWaters()
+								.get(j).getTOT_RS();
 			}
 			for (int j = 0; j < allocationResults.get(i)
 					.getAllocatedWaters().size(); j++) {
 				this.allocatedWater = this.allocatedWater
-						+ ((AllocationResultItem) allocationResults.get(i).getAllocatedWaters()
-								.get(j)).getTOT_RS();
+						+ allocationResults.get(i).getAllocatedWaters()
+								.get(j).getTOT_RS();
 			}
 			for (int j = 0; j < allocationResults.get(i)
 					.getDispatchWaters().size(); j++) {
 				this.dispatchWater = this.dispatchWater
-						+ ((AllocationResultItem) allocationResults.get(i).getDispatchWaters()
-								.get(j)).getTOT_RS();
+						+ allocationResults.get(i).getDispatchWaters()
+								.get(j).getTOT_RS();
 			}
 		}
 

@@ -20,7 +20,6 @@ import com.vallevan.core.util.TimeUtil;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.List;
 
 public class SchemeRegularDispatchFactory {
@@ -64,8 +63,7 @@ public class SchemeRegularDispatchFactory {
 		scheme.getAvailableWaterSupply().setSchemeId(scheme.getId());
 		
 		//按实体类型初始化预报、调度参数及结果
-		for (Iterator i = subjectNormalDispatch.getEntities().iterator(); i.hasNext();) {
-			EntityBase entity = (EntityBase) i.next();
+		for (EntityBase entity : subjectNormalDispatch.getEntities()) {
 			EntityTypeEnum type = entity.getType();
 			switch (type) {
 			case CATCHMENTAREA:
@@ -276,8 +274,7 @@ public class SchemeRegularDispatchFactory {
 		    
 		    //各用水单元的社会经济值及需水结果
 		    List<EWaterUnits> eWaterUnits = district.getWaterUnits();
-		    for(Iterator it = eWaterUnits.iterator(); it.hasNext();){
-			EWaterUnits waterUnits = (EWaterUnits)it.next();
+		    for(EWaterUnits waterUnits : eWaterUnits){
 			
 			SocialEconomyValue socialEconomyValue = new SocialEconomyValue();
 			socialEconomyValue.setSchemeId(scheme.getId());
@@ -365,9 +362,8 @@ public class SchemeRegularDispatchFactory {
 	public List<SchemeRDispatchResult> constructEntitySchemeDispatchResult(SchemeRegularDispatch scheme){
 	    List<SchemeRDispatchResult> dREntitys = new ArrayList<SchemeRDispatchResult>();
 	    List<Date> times = scheme.requestTimesArray();
-	    SubjectRegularDispatch subject = subjectNormalDispatch;
-	    for(int i = 0; i < subject.getEntities().size(); i++) {
-		EntityBase entityBase = (EntityBase) subject.getEntities().get(i);
+	    for(int i = 0; i < subjectNormalDispatch.getEntities().size(); i++) {
+		EntityBase entityBase = subjectNormalDispatch.getEntities().get(i);
 		SchemeRDispatchResult r = new SchemeRDispatchResult();
 		dREntitys.add(r);
 		r.setSchemeId(scheme.getId());
