@@ -145,14 +145,14 @@ public class SchemeRegularDispatchFactory {
 					dispatchResultR.setSchemeId(scheme.getId());
 					dispatchResultR.setEntityId(r.getId());
 					dispatchResultR.setEntityName(r.getName());
-					dispatchResultR.setType(0);
+					dispatchResultR.setType(SchemeRDispatchResult.RESERVOIR);
 					List<DispatchResultItem> dispatchResults = new ArrayList<>();
 					for (int j = 0; j < startTimes.size(); j++) {
 						DispatchResultItem period = new DispatchResultItem();
 						period.setSchemeId(scheme.getId());
 						period.setEntityId(r.getId());
 						period.setEntityName(r.getName());
-						period.setType(0);//表示调度结果中存在水库
+						period.setType(SchemeRDispatchResult.RESERVOIR);//表示调度结果中存在水库
 						period.setTimeStart(startTimes.get(j));
 						period.setTimeEnd(endTimes.get(j));
 						dispatchResults.add(period);
@@ -165,27 +165,27 @@ public class SchemeRegularDispatchFactory {
 	    	    	    
 	    	    	case CONTROL_SETION:
 	    			EControlSection cs = (EControlSection) entity;
-	    			SchemeRDispatchPara dispatchPara1 = new SchemeRDispatchPara();
-	    			dispatchPara1.setSchemeId(scheme.getId());
-	    			dispatchPara1.setEntityId(cs.getId());
-	    			dispatchPara1.setEntityName(cs.getName());
-	    			dispatchPara1.setType(1);
-	    			dispatchPara1.setTimeStart(scheme.getTimeStart());
+	    			SchemeRDispatchPara dispatchParaCS = new SchemeRDispatchPara();
+	    			dispatchParaCS.setSchemeId(scheme.getId());
+	    			dispatchParaCS.setEntityId(cs.getId());
+	    			dispatchParaCS.setEntityName(cs.getName());
+	    			dispatchParaCS.setType(1);
+	    			dispatchParaCS.setTimeStart(scheme.getTimeStart());
 	    			
-	    			scheme.getDispatchParas().add(dispatchPara1);
+	    			scheme.getDispatchParas().add(dispatchParaCS);
 	    			
 	    			SchemeRDispatchResult dispatchResultCS = new SchemeRDispatchResult();
 	    			dispatchResultCS.setSchemeId(scheme.getId());
 	    			dispatchResultCS.setEntityId(cs.getId());
 	    			dispatchResultCS.setEntityName(cs.getName());
-	    			dispatchResultCS.setType(3);
+	    			dispatchResultCS.setType(SchemeRDispatchResult.CONTROLSECTION);
 					List<DispatchResultItem> dispatchResultsCS  = new ArrayList<>();
 					for (int j = 0; j < startTimes.size(); j++) {
 						DispatchResultItem period = new DispatchResultItem();
 						period.setSchemeId(scheme.getId());
 						period.setEntityId(cs.getId());
 						period.setEntityName(cs.getName());
-						period.setType(3);
+						period.setType(SchemeRDispatchResult.CONTROLSECTION);
 						period.setTimeStart(startTimes.get(j));
 						period.setTimeEnd(endTimes.get(j));
 						dispatchResultsCS.add(period);
@@ -339,7 +339,7 @@ public class SchemeRegularDispatchFactory {
 		    r.setSchemeId(scheme.getId());
 		    r.setEntityId(eWaterUnits.getId());
 		    r.setEntityName(eWaterUnits.getName());
-		    r.setType(2);
+		    r.setType(SchemeRDispatchResult.WATERUSER);
 		    for(int j = 0; j < times.size() - 1; j++) {
 			DispatchResultItem item = new DispatchResultItem();
 			item.setSchemeId(scheme.getId());
@@ -374,13 +374,13 @@ public class SchemeRegularDispatchFactory {
 		    r.setType(4);
 		    break;
 		case RESERVOIR:
-		    r.setType(0);
+		    r.setType(SchemeRDispatchResult.RESERVOIR);
 		    break;
 		case RIVERWAY:
 		    r.setType(1);
 		    break;
 		case CONTROL_SETION:
-		    r.setType(3);
+		    r.setType(SchemeRDispatchResult.CONTROLSECTION);
 		    break;
 		default:
 		    break;
