@@ -66,8 +66,7 @@ public class SchemeRegularDispatch extends SchemeBase {
         double timelength = 0.0;
         List<Date> startTimes = new ArrayList<>();
         List<Date> endTimes = new ArrayList<>();
-        Date nextTime;
-        nextTime = timeStart;
+        Date nextTime = timeStart;
 
         do {
             startTimes.add(nextTime);

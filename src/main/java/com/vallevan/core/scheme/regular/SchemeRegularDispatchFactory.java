@@ -395,7 +395,7 @@ public class SchemeRegularDispatchFactory {
 		    item.setTimeEnd(times.get(j+1));
 		    
 		    //计算时段调度结果信息
-		    double timeLength = (-times.get(j).getTime() + times.get(j+1).getTime()) / 1000;//单位：秒
+		    double timeLength = (times.get(j+1).getTime() - times.get(j).getTime()) / 1000;//单位：秒
 		    item.setTimeLength(timeLength);
 		    
 		    r.getDispatchResults().add(item);

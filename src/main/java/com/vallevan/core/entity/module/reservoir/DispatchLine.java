@@ -15,8 +15,8 @@ public class DispatchLine implements Serializable{
 		int[] dayOfMonth = { 31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31 };
 		for (int i = 0; i < 12; i++) {
 			DispatchLineItem lineItem = new DispatchLineItem();
-			lineItem.setBeginTime(new StringBuilder().append(i + 1).append("-").append("1").toString());
-			lineItem.setEndTime(new StringBuilder().append(i + 1).append("-").append(dayOfMonth[i]).toString());
+			lineItem.setBeginTime((i + 1) + "-1");
+			lineItem.setEndTime((i + 1) + "-" + dayOfMonth[i]);
 			lineItem.setLevel(200);
 			WaterLevel.add(lineItem);
 		}
