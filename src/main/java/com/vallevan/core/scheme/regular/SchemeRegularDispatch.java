@@ -7,7 +7,6 @@ import com.vallevan.core.util.TimeUtil;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.List;
 
 /**  
